@@ -1,0 +1,6 @@
+package dev.solrilor.daflight.utils
+
+enum class FlightMode {
+    NORMAL,
+    THREE_DIMENSIONAL
+}
