@@ -1,0 +1,3 @@
+package dev.solrilor.daflight
+
+class DaFlightConfig
